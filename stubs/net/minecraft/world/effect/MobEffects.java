@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+import net.minecraft.core.Holder;
+public class MobEffects {
+	public static final Holder<MobEffects> LEVITATION = key -> false;
+}
