@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-public enum ParticleRenderType {
-	PARTICLE_SHEET_TRANSLUCENT
-}
+public enum ParticleRenderType { PARTICLE_SHEET_TRANSLUCENT }

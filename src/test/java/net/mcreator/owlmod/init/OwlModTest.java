@@ -53,7 +53,7 @@ class OwlModTest {
 	@Test
 	void surfaceRuleAdaptsOnlyTheOverworld() {
 		RuleSource vanilla = new RuleSource() {};
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		var settings = new NoiseGeneratorSettingsMixin();
 		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
 		settings.setowlDimensionTypeReference(BuiltinDimensionTypes.OVERWORLD::equals);
 		ConditionSource owlBiome = isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("owl", "owl_biome")));
